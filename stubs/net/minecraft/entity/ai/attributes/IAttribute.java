@@ -1,0 +1,8 @@
+/* Stand-in for Minecraft 1.14.4 (see README): an attribute of living entities. */
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}
