@@ -35,14 +35,15 @@ public class ModLoader {
 		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + toml);
-		ModFile modFile = new ModFile(modsToml.getParent().getParent());
+		Path modRoot = modsToml.getParent().getParent();
+		ModFile modFile = new ModFile(modRoot);
 		ModList.get().addModFile(modId.group(1), new ModFileInfo(modFile));
 		String modClass = null;
 		for (ModFileScanData.AnnotationData annotation : modFile.getScanResult().getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
 				modClass = annotation.getClassType().getClassName();
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + modFile);
+			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + modRoot);
 		EventBus modEventBus = new EventBus();
 		ModLoadingContext.get().setActiveContainer(modId.group(1), new FMLJavaModLoadingContext(modEventBus));
 		try {

@@ -1,14 +1,17 @@
 /* Stand-in for the Minecraft 1.14.4 game (see README): the host's start. It loads the mod as Forge does, lets the
  * game's spawner spawn in a world of each biome given, uses each livingskulls spawn egg once, ticks the worlds,
- * and prints each skull made. */
+ * and prints each skull made, with the texture that its client copy, made from its spawn message, is drawn with. */
 package net.minecraft.client.main;
 
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.MobEntity;
@@ -23,13 +26,17 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.spawner.WorldEntitySpawner;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	private static final int TICKS = 20;
+	private static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager(new TextureManager());
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMod(true);
+		RenderingRegistry.loadEntityRenderers(RENDER_MANAGER);
 		Map<World, String> worlds = new LinkedHashMap<>();
 		for (String id : args) {
 			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(id));
@@ -83,6 +90,12 @@ public class Main {
 		Map<String, Integer> particles = new TreeMap<>();
 		world.getParticles().forEach(particle -> particles.merge(particle.data.func_197555_a(), 1, Integer::sum));
 		System.out.println("  particles in its world over " + TICKS + " ticks: " + particles);
+		Entity copy = FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(skull), new World(world.func_180494_b(null), true));
+		RENDER_MANAGER.func_78713_a(copy).func_76986_a(copy, copy.field_70165_t, copy.field_70163_u, copy.field_70161_v, 0, 0);
+		ResourceLocation texture = RENDER_MANAGER.field_78724_e.getBoundTexture();
+		BufferedImage image = RENDER_MANAGER.field_78724_e.func_110581_b(texture);
+		System.out.println("  client copy " + copy.getClass().getName() + " drawn with " + texture
+				+ (image == null ? ", which did not load" : ", " + image.getWidth() + "x" + image.getHeight() + " pixels"));
 	}
 
 	private static Object value(MobEntity skull, IAttribute attribute) {
