@@ -32,20 +32,21 @@ public class ModLoader {
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 		Path modsToml = Paths.get(toml.toURI());
-		Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
-		if (!modId.find())
+		Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
+		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + toml);
+		String modId = matcher.group(1);
 		Path modRoot = modsToml.getParent().getParent();
 		ModFile modFile = new ModFile(modRoot);
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(modFile));
+		ModList.get().addModFile(modId, new ModFileInfo(modFile));
 		String modClass = null;
 		for (ModFileScanData.AnnotationData annotation : modFile.getScanResult().getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
 				modClass = annotation.getClassType().getClassName();
 		if (modClass == null)
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in " + modRoot);
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + modRoot);
 		EventBus modEventBus = new EventBus();
-		ModLoadingContext.get().setActiveContainer(modId.group(1), new FMLJavaModLoadingContext(modEventBus));
+		ModLoadingContext.get().setActiveContainer(modId, new FMLJavaModLoadingContext(modEventBus));
 		try {
 			Object mod = Class.forName(modClass).getConstructor().newInstance();
 			modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));

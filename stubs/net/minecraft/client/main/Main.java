@@ -22,6 +22,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.spawner.WorldEntitySpawner;
@@ -67,9 +68,10 @@ public class Main {
 	}
 
 	private static void report(MobEntity skull, String how, World world) {
+		Biome biome = world.func_180494_b(new BlockPos((int) skull.field_70165_t, (int) skull.field_70163_u, (int) skull.field_70161_v));
 		System.out.println();
 		System.out.printf("%s, %s in %s at %.1f %.1f %.1f%n", skull.func_200600_R().getRegistryName(), how,
-				ForgeRegistries.BIOMES.getKey(world.func_180494_b(null)), skull.field_70165_t, skull.field_70163_u, skull.field_70161_v);
+				ForgeRegistries.BIOMES.getKey(biome), skull.field_70165_t, skull.field_70163_u, skull.field_70161_v);
 		System.out.printf("  health %.1f / %.1f, movement speed %s, attack damage %s, armor %s, flying speed %s, experience %d%n",
 				skull.func_110143_aJ(), skull.func_110138_aP(), value(skull, SharedMonsterAttributes.field_111263_d),
 				value(skull, SharedMonsterAttributes.field_111264_e), value(skull, SharedMonsterAttributes.field_188791_g),
@@ -90,7 +92,7 @@ public class Main {
 		Map<String, Integer> particles = new TreeMap<>();
 		world.getParticles().forEach(particle -> particles.merge(particle.data.func_197555_a(), 1, Integer::sum));
 		System.out.println("  particles in its world over " + TICKS + " ticks: " + particles);
-		Entity copy = FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(skull), new World(world.func_180494_b(null), true));
+		Entity copy = FMLPlayMessages.SpawnEntity.handle(new FMLPlayMessages.SpawnEntity(skull), new World(biome, true));
 		RENDER_MANAGER.func_78713_a(copy).func_76986_a(copy, copy.field_70165_t, copy.field_70163_u, copy.field_70161_v, 0, 0);
 		ResourceLocation texture = RENDER_MANAGER.field_78724_e.getBoundTexture();
 		BufferedImage image = RENDER_MANAGER.field_78724_e.func_110581_b(texture);
