@@ -70,14 +70,20 @@ class SkullLifeTest {
 	}
 
 	@Test
-	void eachSkullAddsParticlesOfItsKind() {
+	void eachSkullAddsParticlesOfItsKindAroundItsBlock() {
 		List<String> skulls = Arrays.asList("blackskull", "blueskull", "brownskull", "greenskull");
 		List<String> kinds = Arrays.asList("minecraft:smoke", "minecraft:dripping_water", "minecraft:smoke", "minecraft:happy_villager");
 		for (int i = 0; i < skulls.size(); i++) {
 			World world = new World(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")), false);
-			hatch(skulls.get(i), world).func_70071_h_();
+			MobEntity skull = hatch(skulls.get(i), world);
+			// at negative coordinates the skull's block is -3 64 -3, not the -2 64 -2 that truncation gives
+			skull.func_70107_b(-2.5, World.GROUND_HEIGHT, -2.5);
+			skull.func_70071_h_();
 			assertEquals(Arrays.asList(kinds.get(i), kinds.get(i)),
 					world.getParticles().stream().map(particle -> particle.data.func_197555_a()).collect(Collectors.toList()), skulls.get(i));
+			for (World.Particle particle : world.getParticles())
+				assertEquals("-3 64 -3", (int) Math.floor(particle.x) + " " + (int) Math.floor(particle.y) + " " + (int) Math.floor(particle.z),
+						skulls.get(i));
 		}
 	}
 

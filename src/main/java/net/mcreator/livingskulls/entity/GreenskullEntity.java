@@ -180,9 +180,9 @@ public class GreenskullEntity extends LivingskullsElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawn two particles around the skull each tick
 			for (int l = 0; l < 2; ++l) {
