@@ -109,7 +109,7 @@ public class GreenskullEntity extends LivingskullsElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
@@ -128,17 +128,17 @@ public class GreenskullEntity extends LivingskullsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override
@@ -193,8 +193,7 @@ public class GreenskullEntity extends LivingskullsElements.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
 				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
 				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				field_70170_p.func_195594_a(ParticleTypes.field_197632_y, (double) d0, (double) d1, (double) d2, (double) d3, (double) d4,
-						(double) d5);
+				field_70170_p.func_195594_a(ParticleTypes.field_197632_y, d0, d1, d2, d3, d4, d5);
 			}
 		}
 
