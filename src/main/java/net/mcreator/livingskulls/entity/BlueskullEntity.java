@@ -184,20 +184,20 @@ public class BlueskullEntity extends LivingskullsElements.ModElement {
 		public void func_70636_d() {
 			super.func_70636_d();
 			this.func_189654_d(true);
-			int i = (int) Math.floor(this.field_70165_t);
-			int j = (int) Math.floor(this.field_70163_u);
-			int k = (int) Math.floor(this.field_70161_v);
+			int blockX = (int) Math.floor(this.field_70165_t);
+			int blockY = (int) Math.floor(this.field_70163_u);
+			int blockZ = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// spawns two particles around the block position each tick
-			for (int l = 0; l < 2; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2F;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2F;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197618_k, d0, d1, d2, d3, d4, d5);
+			for (int i = 0; i < 2; ++i) {
+				double x = blockX + random.nextFloat();
+				double y = blockY + random.nextFloat();
+				double z = blockZ + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double xSpeed = (random.nextFloat() - 0.5D) * 0.2F;
+				double ySpeed = (random.nextFloat() - 0.5D) * 0.2F;
+				double zSpeed = (random.nextFloat() - 0.5D) * 0.2F;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197618_k, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
 	}
