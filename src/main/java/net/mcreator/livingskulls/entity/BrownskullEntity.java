@@ -122,10 +122,10 @@ public class BrownskullEntity extends LivingskullsElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 		}
 
-		 @Override
-		    public CreatureAttribute func_70668_bt() {
-		        return CreatureAttribute.field_223222_a_;
-		    }
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
@@ -202,7 +202,5 @@ public class BrownskullEntity extends LivingskullsElements.ModElement {
 				field_70170_p.func_195594_a(ParticleTypes.field_197601_L, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
-
-	
 	}
 }

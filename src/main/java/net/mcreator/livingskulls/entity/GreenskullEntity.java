@@ -116,10 +116,10 @@ public class GreenskullEntity extends LivingskullsElements.ModElement {
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
 		}
 
-		 @Override
-		    public CreatureAttribute func_70668_bt() {
-		        return CreatureAttribute.field_223222_a_;
-		    }
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
 
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
@@ -196,7 +196,5 @@ public class GreenskullEntity extends LivingskullsElements.ModElement {
 				field_70170_p.func_195594_a(ParticleTypes.field_197632_y, x, y, z, xSpeed, ySpeed, zSpeed);
 			}
 		}
-
-	
 	}
 }
